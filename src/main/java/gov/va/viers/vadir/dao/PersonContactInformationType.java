@@ -69,7 +69,7 @@ public class PersonContactInformationType {
 
     // There is no setter. Callers add to the live list from getPerson. The schema allows zero
     // entries despite the required flag.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://viers.domain/schema/PersonInfo/v1", required = true)
     protected List<PersonType> person;
     // Required wrapper. It may be present with an empty list inside.
     @XmlElement(required = true)

@@ -1,0 +1,17 @@
+package gov.va.vba.benefits.share.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for insertBirlsRecord complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insertBirlsRecord")
+public class InsertBirlsRecord {
+
+
+}
